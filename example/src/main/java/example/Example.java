@@ -10,7 +10,6 @@ import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.MethodDescriptor;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.ServiceDescriptor;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
-import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcCallback;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.TextFormat;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.Suggestion;
