@@ -803,11 +803,11 @@ public final class BrowserWidgetStub implements com.teamdev.jxbrowser.internal.r
       case 37:
         return com.teamdev.jxbrowser.browser.internal.rpc.WebDialogCreated.getDefaultInstance();
       case 38:
-        return com.teamdev.jxbrowser.browser.internal.rpc.UpdateSurface.getDefaultInstance();
+        return com.teamdev.jxbrowser.browser.internal.rpc.UpdateSurface.Request.getDefaultInstance();
       case 39:
-        return com.teamdev.jxbrowser.browser.internal.rpc.UpdateLayer.getDefaultInstance();
+        return com.teamdev.jxbrowser.browser.internal.rpc.UpdateLayer.Request.getDefaultInstance();
       case 40:
-        return com.teamdev.jxbrowser.browser.internal.rpc.ShowDropdown.getDefaultInstance();
+        return com.teamdev.jxbrowser.browser.internal.rpc.ShowDropdown.Request.getDefaultInstance();
       default:
         throw new java.lang.AssertionError("Can't get here.");
     }

@@ -161,8 +161,11 @@ class BrowserWidgetStubTest {
         WebDialogCreated.class, "WhenWebDialogCreated",
         UpdateSurface.Request.class, "UpdateSurface",
         UpdateLayer.Request.class, "UpdateLayer",
-        ShowDropdown.Request.class, "ShowDropdown").forEach((type, method) ->
-        assertEquals(method, stub.methodDescriptor(type).orElseThrow().getName()));
+        ShowDropdown.Request.class, "ShowDropdown").forEach((type, method) -> {
+          MethodDescriptor delivering = stub.methodDescriptor(type).orElseThrow();
+          assertEquals(method, delivering.getName());
+          assertEquals(type, stub.responsePrototype(delivering).getClass(), method);
+        });
     assertEquals(Optional.empty(), stub.methodDescriptor(BrowserId.class));
     assertEquals(Optional.empty(), stub.methodDescriptor(UpdateSurface.class));
   }
