@@ -38,7 +38,7 @@ public final class JsArrayBufferProto {
         });
     final var registry = ExtensionRegistry.newInstance();
     registry.add(CSharpOptionsProto.csharpFileOptions);
-    descriptor.internalUpdateFileDescriptor(descriptor, registry);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
     WrappersProto.getDescriptor();
     CSharpOptionsProto.getDescriptor();
     IdentifiersProto.getDescriptor();

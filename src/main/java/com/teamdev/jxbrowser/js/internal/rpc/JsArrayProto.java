@@ -39,7 +39,7 @@ public final class JsArrayProto {
         });
     final var registry = ExtensionRegistry.newInstance();
     registry.add(CSharpOptionsProto.csharpFileOptions);
-    descriptor.internalUpdateFileDescriptor(descriptor, registry);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
     WrappersProto.getDescriptor();
     CSharpOptionsProto.getDescriptor();
     JsValueProto.getDescriptor();

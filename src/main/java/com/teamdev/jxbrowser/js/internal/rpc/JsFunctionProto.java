@@ -48,7 +48,7 @@ public final class JsFunctionProto {
         new String[] {"FunctionId", "ReceiverId", "Args",});
     final var registry = ExtensionRegistry.newInstance();
     registry.add(CSharpOptionsProto.csharpFileOptions);
-    descriptor.internalUpdateFileDescriptor(descriptor, registry);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
     CSharpOptionsProto.getDescriptor();
     JsObjectProto.getDescriptor();
     JsValueProto.getDescriptor();

@@ -97,7 +97,7 @@ public final class JsMapProto {
         new String[] {"ObjectId", "Key",});
     final var registry = ExtensionRegistry.newInstance();
     registry.add(CSharpOptionsProto.csharpFileOptions);
-    descriptor.internalUpdateFileDescriptor(descriptor, registry);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
     WrappersProto.getDescriptor();
     EmptyProto.getDescriptor();
     CSharpOptionsProto.getDescriptor();
