@@ -260,18 +260,18 @@ public final class Suggestion extends
     // Zero numbers and empty strings are skipped, so a message with every field unset writes only
     // its unknown fields, possibly zero bytes. Fields go out in ascending number order.
     if (listId_ != 0) {
-      output.writeInt32(1, listId_);
+      output.writeInt32(LIST_ID_FIELD_NUMBER, listId_);
     }
     if (index_ != 0) {
-      output.writeInt32(2, index_);
+      output.writeInt32(INDEX_FIELD_NUMBER, index_);
     }
     // Asking for the bytes caches the ByteString in value_, so writeString reuses it instead of
     // encoding the text again.
     if (!getValueBytes().isEmpty()) {
-      com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessageV3.writeString(output, 3, value_);
+      com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessageV3.writeString(output, VALUE_FIELD_NUMBER, value_);
     }
     if (!getHiddenPasswordBytes().isEmpty()) {
-      com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessageV3.writeString(output, 4, hiddenPassword_);
+      com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessageV3.writeString(output, HIDDEN_PASSWORD_FIELD_NUMBER, hiddenPassword_);
     }
     unknownFields.writeTo(output);
   }
@@ -289,17 +289,17 @@ public final class Suggestion extends
     // costs 11, since a negative int32 is sign-extended to a 10-byte varint.
     if (listId_ != 0) {
       size += com.teamdev.jxbrowser.deps.com.google.protobuf.CodedOutputStream
-        .computeInt32Size(1, listId_);
+        .computeInt32Size(LIST_ID_FIELD_NUMBER, listId_);
     }
     if (index_ != 0) {
       size += com.teamdev.jxbrowser.deps.com.google.protobuf.CodedOutputStream
-        .computeInt32Size(2, index_);
+        .computeInt32Size(INDEX_FIELD_NUMBER, index_);
     }
     if (!getValueBytes().isEmpty()) {
-      size += com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessageV3.computeStringSize(3, value_);
+      size += com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessageV3.computeStringSize(VALUE_FIELD_NUMBER, value_);
     }
     if (!getHiddenPasswordBytes().isEmpty()) {
-      size += com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessageV3.computeStringSize(4, hiddenPassword_);
+      size += com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessageV3.computeStringSize(HIDDEN_PASSWORD_FIELD_NUMBER, hiddenPassword_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
