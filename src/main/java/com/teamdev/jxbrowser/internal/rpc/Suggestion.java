@@ -71,15 +71,11 @@ public final class Suggestion extends
           case 26: {
             // Strings must be valid UTF-8. Anything else fails the whole parse with
             // InvalidProtocolBufferException.
-            String s = input.readStringRequireUtf8();
-
-            value_ = s;
+            value_ = input.readStringRequireUtf8();
             break;
           }
           case 34: {
-            String s = input.readStringRequireUtf8();
-
-            hiddenPassword_ = s;
+            hiddenPassword_ = input.readStringRequireUtf8();
             break;
           }
           default: {
@@ -443,8 +439,7 @@ public final class Suggestion extends
   @java.lang.Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code teamdev.browsercore.suggestions.Suggestion}
